@@ -19,12 +19,12 @@ public class Actions implements ActionListener {
 	}
 
 	public void onClick(JTextField field) {
+		Display.txt = field.getText();
 
 		// Empty text can't be rated, so the shown result stays.
-		if(field.getText().isEmpty())
+		if(Display.txt.isEmpty())
 			return;
 
-		Display.txt = field.getText();
 		Display.bar.setValue(Corruption.calculateCorruption());
 		Display.bar.setString(pp + "%");
 	}
