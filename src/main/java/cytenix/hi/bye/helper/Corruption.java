@@ -87,8 +87,7 @@ public class Corruption {
 		possibleCount = arr.length * 13;
 		
 		
-		// Scales to 0..320. For example, "ab" gives temp 3, so 960 / 26 = 36, and pp is 300 / 26 =
-		// 11.
+		// Scales to 0..320. For example, "ab" gives temp 3, so 960 / 26 = 36, and pp is 300 / 26 = 11.
 		finalCount = (temp * 320) / possibleCount;
 		
 		Actions.pp = (temp * 100) / possibleCount; 
